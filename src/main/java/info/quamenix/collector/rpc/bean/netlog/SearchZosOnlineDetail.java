@@ -1,0 +1,62 @@
+package info.quamenix.collector.rpc.bean.netlog;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Paged search of a user's online details.
+ */
+public class SearchZosOnlineDetail implements Serializable {
+
+    private static final long serialVersionUID = -9143226347447189142L;
+
+    private int pageNo;
+
+    private int pageSize;
+
+    private String userName;
+
+    private Date startTime;
+
+    private Date endTime;
+
+    public int getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+}
